@@ -1,0 +1,22 @@
+package net.mcreator.tubuccoremod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class ZweihundertTubucianBundleItem extends Item {
+	/**
+	 * EPIC rarity, unlike the COMMON ZweihundertTubucianItem.
+	 */
+	public ZweihundertTubucianBundleItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}
