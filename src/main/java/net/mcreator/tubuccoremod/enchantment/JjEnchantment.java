@@ -1,0 +1,11 @@
+package net.mcreator.tubuccoremod.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class JjEnchantment extends Enchantment {
+	public JjEnchantment() {
+		super(Enchantment.Rarity.COMMON, EnchantmentCategory.BREAKABLE, EquipmentSlot.values());
+	}
+}
