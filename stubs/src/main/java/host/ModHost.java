@@ -88,6 +88,7 @@ public class ModHost {
 			return;
 		loaded = true;
 		Configurator.setRootLevel(Level.INFO);
+		// The game boots its own registries before any mod loads.
 		Items.f_41852_.m_5456_();
 		VillagerProfession.f_35599_.name();
 		ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation("block.glass.break"), SoundEvent.m_262824_(new ResourceLocation("block.glass.break")));

@@ -10,7 +10,7 @@ public class Entity {
 	/**
 	 * A new entity has yaw 0, which faces south.
 	 */
-	private Direction direction = Direction.SOUTH;
+	private final Direction direction = Direction.SOUTH;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;

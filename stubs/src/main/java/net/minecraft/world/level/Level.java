@@ -1,5 +1,5 @@
 // Stand-in for Minecraft: a level; the host builds no world.
 package net.minecraft.world.level;
 
-public class Level implements BlockGetter {
+public class Level {
 }
