@@ -1,6 +1,6 @@
-// Stand-in for Minecraft: the six directions.
+// Stand-in for Minecraft: the directions that the mod and a new entity take.
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST
+	DOWN, SOUTH
 }

@@ -15,18 +15,17 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
 
 	@SuppressWarnings("unchecked")
-	public static synchronized <V> ForgeRegistry<V> of(ResourceLocation name) {
+	public static <V> ForgeRegistry<V> of(ResourceLocation name) {
 		return (ForgeRegistry<V>) REGISTRIES.computeIfAbsent(name, n -> new ForgeRegistry<>());
 	}
 
-	public static synchronized Collection<ForgeRegistry<?>> all() {
+	public static Collection<ForgeRegistry<?>> all() {
 		return REGISTRIES.values();
 	}
 
 	@Override
 	public void register(ResourceLocation key, V value) {
-		if (values.putIfAbsent(key, value) != null)
-			throw new IllegalStateException("Duplicate registration " + key);
+		values.put(key, value);
 		keys.put(value, key);
 	}
 
