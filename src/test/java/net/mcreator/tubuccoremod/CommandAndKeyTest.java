@@ -13,6 +13,7 @@ import org.apache.logging.log4j.core.config.Property;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import host.ModHost;
 import net.minecraft.commands.CommandSourceStack;
@@ -61,13 +62,13 @@ class CommandAndKeyTest {
 
 	@Test
 	void f9WelcomesOnTheServerAndTheClientOncePerPress() {
-		ModHost.press(298);
+		ModHost.press(GLFW.GLFW_KEY_F9);
 		assertEquals(List.of("Welcome.", "Welcome."), LOGGED);
-		ModHost.press(298);
+		ModHost.press(GLFW.GLFW_KEY_F9);
 		assertEquals(2, LOGGED.size());
-		ModHost.release(298);
-		ModHost.press(298);
-		ModHost.release(298);
+		ModHost.release(GLFW.GLFW_KEY_F9);
+		ModHost.press(GLFW.GLFW_KEY_F9);
+		ModHost.release(GLFW.GLFW_KEY_F9);
 		assertEquals(4, LOGGED.size());
 	}
 }

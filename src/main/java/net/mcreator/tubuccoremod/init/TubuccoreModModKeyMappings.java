@@ -1,5 +1,7 @@
 package net.mcreator.tubuccoremod.init;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.tubuccoremod.TubuccoreModMod;
 import net.mcreator.tubuccoremod.network.FneunMessage;
 import net.minecraft.client.KeyMapping;
@@ -16,7 +18,7 @@ public class TubuccoreModModKeyMappings {
 	 * isDownOld belongs to this single mapping instance and tracks the previous state between
 	 * calls.
 	 */
-	public static final KeyMapping FNEUN = new KeyMapping("key.tubuccore_mod.fneun", 298, "key.categories.misc") {
+	public static final KeyMapping FNEUN = new KeyMapping("key.tubuccore_mod.fneun", GLFW.GLFW_KEY_F9, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
